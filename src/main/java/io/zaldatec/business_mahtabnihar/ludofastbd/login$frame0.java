@@ -16,8 +16,8 @@ public class login$frame0 extends ModuleBody {
     */
    Object responseContent;
    // Selector 1 dispatches to checkNormal, selector 2 to checkVip
-   final ModuleMethod normalCheckMethod = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod vipCheckMethod = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod normalCheckMethod = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod vipCheckMethod = new ModuleMethod(this, 2, null, 0);
 
    /**
     * Tests whether responseContent contains "Normal" through the YAIL primitive, which reports
