@@ -24,9 +24,8 @@ public class login$frame0 extends ModuleBody {
     * failures against the stored source location.
     */
    Object checkNormal() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object string = this.responseContent;
-      return runtime.callYailPrimitive(contains,
+      return runtime.callYailPrimitive(runtime.string$Mncontains,
               LList.list2(string instanceof Package
                               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(login.unboundVariableName), " is not bound in the current context"), "Unbound Variable")
@@ -37,9 +36,8 @@ public class login$frame0 extends ModuleBody {
     * Same test as checkNormal, but for "VIP".
     */
    Object checkVip() throws Throwable {
-      ModuleMethod contains = runtime.string$Mncontains;
       Object string = this.responseContent;
-      return runtime.callYailPrimitive(contains,
+      return runtime.callYailPrimitive(runtime.string$Mncontains,
               LList.list2(string instanceof Package
                               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(login.unboundVariableName), " is not bound in the current context"), "Unbound Variable")
